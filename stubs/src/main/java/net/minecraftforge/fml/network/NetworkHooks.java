@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.15.2.
+package net.minecraftforge.fml.network;
+
+public class NetworkHooks {
+	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+}
