@@ -141,7 +141,7 @@ public class WardenEntity extends EydalmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is added after the inherited drops on every call, whatever the
 			// looting level or source.
-			this.func_199701_a_(new ItemStack(Items.field_151153_ao, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151153_ao, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -195,7 +195,6 @@ public class WardenEntity extends EydalmodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles are spawned on every call.
 			for (int l = 0; l < 4; ++l) {
 				// Each position falls in [0, 1) above the entity's x, y and z, so particles sit
@@ -284,12 +283,12 @@ public class WardenEntity extends EydalmodModElements.ModElement {
 			this.KafannTamam.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The pi offset gives cos(x + pi) = -cos(x), so Kollar2 swings opposite to Kollar at
 			// the same rate.
-			this.Kollar2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.Kollar2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The two legs share one rate with opposite signs, so they also swing opposite; when
 			// f1 is 0, all four limbs rest at angle 0.
-			this.Bacaklar.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Bacaklar.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 			this.Kollar.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Bacaklar2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Bacaklar2.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 
