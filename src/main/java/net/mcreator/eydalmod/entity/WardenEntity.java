@@ -203,8 +203,7 @@ public class WardenEntity extends EydalmodModElements.ModElement {
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				// Each velocity component falls in [-0.1, 0.1); for example, a nextFloat of 0.75
-				// gives (0.75 - 0.5) * 0.2 = 0.05.
+				// Each velocity component falls in [-0.1, 0.1).
 				double d3 = (random.nextFloat() - 0.5D) * 0.2D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.2D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.2D;
@@ -277,8 +276,7 @@ public class WardenEntity extends EydalmodModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180 / pi turns degrees into radians; for example, 90 becomes about
-			// 1.5708.
+			// Dividing by 180 / pi turns degrees into radians.
 			this.KafannTamam.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.KafannTamam.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The pi offset gives cos(x + pi) = -cos(x), so Kollar2 swings opposite to Kollar at
