@@ -149,7 +149,7 @@ public class WardenEntity extends EydalmodModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eydalmod:wardenhurt"));
 		}
 
@@ -199,15 +199,15 @@ public class WardenEntity extends EydalmodModElements.ModElement {
 			for (int l = 0; l < 4; ++l) {
 				// Each position falls in [0, 1) above the entity's x, y and z, so particles sit
 				// toward the positive corner rather than centred.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.1, 0.1).
-				double d3 = (random.nextFloat() - 0.5D) * 0.2D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.2D;
+				double vy = (random.nextFloat() - 0.5D) * 0.2D;
+				double vz = (random.nextFloat() - 0.5D) * 0.2D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
@@ -275,18 +275,18 @@ public class WardenEntity extends EydalmodModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180 / pi turns degrees into radians.
-			this.KafannTamam.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.KafannTamam.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.KafannTamam.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.KafannTamam.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The pi offset gives cos(x + pi) = -cos(x), so Kollar2 swings opposite to Kollar at
 			// the same rate.
-			this.Kollar2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Kollar2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The two legs share one rate with opposite signs, so they also swing opposite; when
-			// f1 is 0, all four limbs rest at angle 0.
-			this.Bacaklar.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-			this.Kollar.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Bacaklar2.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			// limbSwingAmount is 0, all four limbs rest at angle 0.
+			this.Bacaklar.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Kollar.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Bacaklar2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
